@@ -65,8 +65,4 @@ class AppGGstand: Application() {
                 }
             }
     }
-
-    companion object {
-
-    }
 }
